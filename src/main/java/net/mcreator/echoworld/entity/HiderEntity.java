@@ -1,0 +1,11 @@
+package net.mcreator.echoworld.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class HiderEntity extends Monster {
+	public HiderEntity(EntityType<HiderEntity> type, Level world) {
+		super(type, world);
+	}
+}

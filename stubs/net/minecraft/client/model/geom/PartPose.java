@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.19.2 API, from this project's calls.
+package net.minecraft.client.model.geom;
+
+public record PartPose(float x, float y, float z) {
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose(x, y, z);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.19.2 API, from this project's calls.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER
+}

@@ -1,0 +1,48 @@
+// Stand-in for the Minecraft 1.19.2 API, from this project's calls.
+package net.minecraft.world.level.biome;
+
+public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor, int foliageColor, int grassColor, AmbientParticleSettings ambientParticle) {
+	public static class Builder {
+		private int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+		private AmbientParticleSettings ambientParticle;
+
+		public Builder m_48019_(int fogColor) {
+			this.fogColor = fogColor;
+			return this;
+		}
+
+		public Builder m_48034_(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Builder m_48037_(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
+			return this;
+		}
+
+		public Builder m_48040_(int skyColor) {
+			this.skyColor = skyColor;
+			return this;
+		}
+
+		public Builder m_48043_(int foliageColor) {
+			this.foliageColor = foliageColor;
+			return this;
+		}
+
+		public Builder m_48045_(int grassColor) {
+			this.grassColor = grassColor;
+			return this;
+		}
+
+		public Builder m_48029_(AmbientParticleSettings ambientParticle) {
+			this.ambientParticle = ambientParticle;
+			return this;
+		}
+
+		public BiomeSpecialEffects m_48018_() {
+			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor, ambientParticle);
+		}
+	}
+}

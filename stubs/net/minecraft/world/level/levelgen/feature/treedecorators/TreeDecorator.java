@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft 1.19.2 API, from this project's calls.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TreeDecorator {
+	@Override
+	public String toString() {
+		return getClass().getSimpleName();
+	}
+}
