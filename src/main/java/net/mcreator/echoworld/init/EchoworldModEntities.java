@@ -18,10 +18,15 @@ import net.mcreator.echoworld.entity.WarmholeSpawnEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EchoworldModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, EchoworldMod.MODID);
 	public static final RegistryObject<EntityType<DesolulkEntity>> DESOLULK = register("desolulk", EntityType.Builder.m_20704_(DesolulkEntity::new, MobCategory.MONSTER));
@@ -41,5 +46,23 @@ public class EchoworldModEntities {
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(DESOLULK.get(), Monster.m_33035_().m_22265_());
+		event.put(ECHO_WARMHOLE.get(), Monster.m_33035_().m_22265_());
+		event.put(FAKESTONEGARND.get(), Monster.m_33035_().m_22265_());
+		event.put(HIDER.get(), Monster.m_33035_().m_22265_());
+		event.put(HIDERVASE.get(), Monster.m_33035_().m_22265_());
+		event.put(LERKER.get(), Monster.m_33035_().m_22265_());
+		event.put(LERKERINFATION.get(), Monster.m_33035_().m_22265_());
+		event.put(SCULK_PLACE.get(), Monster.m_33035_().m_22265_());
+		event.put(SCULK_SLIME.get(), Monster.m_33035_().m_22265_());
+		event.put(SPREED_PLACE.get(), Monster.m_33035_().m_22265_());
+		event.put(STALKER.get(), Monster.m_33035_().m_22265_());
+		event.put(STALKERDEEP_DARK.get(), Monster.m_33035_().m_22265_());
+		event.put(STONEGARD.get(), Monster.m_33035_().m_22265_());
+		event.put(WARMHOLE_SPAWN.get(), Monster.m_33035_().m_22265_());
 	}
 }
