@@ -15,14 +15,15 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
- * The example host: loads the mod found in its build output, then shows what it registered and draws
- * each mob's renderer.
+ * The example host: loads the mod found in its build output, then shows what it registered, draws
+ * each mob's renderer and prints the biomes.
  */
 public class Main {
 	private static final String MOD = "echoworld";
@@ -37,6 +38,7 @@ public class Main {
 		list("features", ForgeRegistries.FEATURES);
 		list("biomes", ForgeRegistries.BIOMES);
 		mobs();
+		biomes();
 	}
 
 	private static <V> List<V> own(IForgeRegistry<V> registry) {
@@ -69,6 +71,14 @@ public class Main {
 					parts.put(field.getName(), (ModelPart) field.get(renderer.model));
 			System.out.printf("%s: %s draws %s with %s %s, shadow %s, layers %s, texture %s (%s)%n", type, renderer.getClass().getSimpleName(), entity.getClass().getSimpleName(),
 					renderer.model.getClass().getSimpleName(), parts, renderer.shadowRadius, renderer.layers, texture, ships ? "ships" : "MISSING");
+		}
+	}
+
+	private static void biomes() {
+		for (Biome biome : own(ForgeRegistries.BIOMES)) {
+			System.out.printf("%nBiome %s: %s, temperature %s, downfall %s%n  effects: %s%n  spawns: %s%n", ForgeRegistries.BIOMES.getKey(biome), biome.precipitation(), biome.temperature(), biome.downfall(), biome.effects(),
+					biome.mobSettings().spawners());
+			biome.generationSettings().features().forEach((step, features) -> System.out.println("  " + step + ": " + features));
 		}
 	}
 }

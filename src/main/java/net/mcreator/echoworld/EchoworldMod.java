@@ -1,5 +1,6 @@
 package net.mcreator.echoworld;
 
+import net.mcreator.echoworld.init.EchoworldModBiomes;
 import net.mcreator.echoworld.init.EchoworldModBlocks;
 import net.mcreator.echoworld.init.EchoworldModEntities;
 import net.mcreator.echoworld.init.EchoworldModParticleTypes;
@@ -16,5 +17,6 @@ public class EchoworldMod {
 		EchoworldModBlocks.REGISTRY.register(bus);
 		EchoworldModEntities.REGISTRY.register(bus);
 		EchoworldModParticleTypes.REGISTRY.register(bus);
+		EchoworldModBiomes.REGISTRY.register(bus);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.echoworld;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
@@ -12,17 +13,33 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.echoworld.client.model.Modelhider;
+import net.mcreator.echoworld.init.EchoworldModBiomes;
+import net.mcreator.echoworld.init.EchoworldModBlocks;
 import net.mcreator.echoworld.init.EchoworldModEntities;
+import net.mcreator.echoworld.init.EchoworldModParticleTypes;
+import net.mcreator.echoworld.world.features.treedecorators.AtemptOverWorldFruitDecorator;
+import net.mcreator.echoworld.world.features.treedecorators.AtemptOverWorldLeaveDecorator;
+import net.mcreator.echoworld.world.features.treedecorators.AtemptOverWorldTrunkDecorator;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.treedecorators.AlterGroundDecorator;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -72,5 +89,26 @@ class EchoworldModTest {
 		MobRenderer<?, ?> stonegard = draw(EchoworldModEntities.STONEGARD.get(), "sculked_stone_gard.png");
 		assertInstanceOf(HumanoidModel.class, stonegard.model);
 		assertInstanceOf(HumanoidArmorLayer.class, stonegard.layers.get(0));
+	}
+
+	@Test
+	void theThreeBiomesAreRegisteredWithTheirTreesSpawnsAndParticles() {
+		assertEquals(List.of("atempt_over_world", "echolnium_bososna", "sculk_vally"), ids(ForgeRegistries.BIOMES));
+		Biome atempt = EchoworldModBiomes.ATEMPT_OVER_WORLD.get();
+		Holder<PlacedFeature> tree = atempt.generationSettings().features().get(GenerationStep.Decoration.VEGETAL_DECORATION).get(0);
+		assertEquals(new ResourceLocation("echoworld:tree_atempt_over_world"), tree.key());
+		TreeConfiguration config = (TreeConfiguration) tree.value().feature().value().config();
+		assertEquals(BlockStateProvider.m_191384_(EchoworldModBlocks.SCULKLINGET_LOG.get().m_49966_()), config.trunkProvider());
+		assertEquals(BlockStateProvider.m_191384_(EchoworldModBlocks.SCULKLINGET_LEAVES.get().m_49966_()), config.foliageProvider());
+		AlterGroundDecorator podzol = assertInstanceOf(AlterGroundDecorator.class, config.decorators().get(0));
+		assertEquals(Blocks.f_50599_.m_49966_(), podzol.provider.state());
+		assertEquals(List.of(AtemptOverWorldLeaveDecorator.INSTANCE, AtemptOverWorldTrunkDecorator.INSTANCE, AtemptOverWorldFruitDecorator.INSTANCE), config.decorators().subList(1, config.decorators().size()));
+		assertEquals(Map.of(MobCategory.MONSTER, List.of(new MobSpawnSettings.SpawnerData(EchoworldModEntities.LERKER.get(), 20, 1, 1))), atempt.mobSettings().spawners());
+
+		Biome bososna = EchoworldModBiomes.ECHOLNIUM_BOSOSNA.get();
+		assertEquals(EchoworldModParticleTypes.ECHOGLOW.get(), bososna.effects().ambientParticle().options());
+		assertEquals(0.003f, bososna.effects().ambientParticle().probability());
+		assertEquals(Map.of(), bososna.mobSettings().spawners());
+		assertFalse(EchoworldModBiomes.SCULK_VALLY.get().generationSettings().features().containsKey(GenerationStep.Decoration.VEGETAL_DECORATION));
 	}
 }
