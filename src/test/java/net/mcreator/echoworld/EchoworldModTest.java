@@ -4,10 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -17,6 +19,7 @@ import net.mcreator.echoworld.init.EchoworldModBiomes;
 import net.mcreator.echoworld.init.EchoworldModBlocks;
 import net.mcreator.echoworld.init.EchoworldModEntities;
 import net.mcreator.echoworld.init.EchoworldModParticleTypes;
+import net.mcreator.echoworld.world.features.ores.BiaulatFeature;
 import net.mcreator.echoworld.world.features.treedecorators.AtemptOverWorldFruitDecorator;
 import net.mcreator.echoworld.world.features.treedecorators.AtemptOverWorldLeaveDecorator;
 import net.mcreator.echoworld.world.features.treedecorators.AtemptOverWorldTrunkDecorator;
@@ -25,7 +28,11 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -35,7 +42,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.feature.treedecorators.AlterGroundDecorator;
@@ -110,5 +120,60 @@ class EchoworldModTest {
 		assertEquals(0.003f, bososna.effects().ambientParticle().probability());
 		assertEquals(Map.of(), bososna.mobSettings().spawners());
 		assertFalse(EchoworldModBiomes.SCULK_VALLY.get().generationSettings().features().containsKey(GenerationStep.Decoration.VEGETAL_DECORATION));
+	}
+
+	private static final int SIZE = 9;
+
+	/** A level of the given dimension whose blocks alternate between the given states. */
+	private static ServerLevel level(String dimension, BlockState... states) {
+		ServerLevel level = new ServerLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));
+		for (int x = 0; x < SIZE; x++)
+			for (int y = 0; y < SIZE; y++)
+				for (int z = 0; z < SIZE; z++)
+					level.setBlock(new BlockPos(x, y, z), states[(x + y + z) % states.length]);
+		return level;
+	}
+
+	/** How many blocks of the level changed, failing on a change that is not host to ore. */
+	private static int placed(ServerLevel level, OreConfiguration config, BlockState... states) {
+		int changed = 0;
+		for (int x = 0; x < SIZE; x++)
+			for (int y = 0; y < SIZE; y++)
+				for (int z = 0; z < SIZE; z++) {
+					BlockState before = states[(x + y + z) % states.length];
+					BlockState now = level.getBlockState(new BlockPos(x, y, z));
+					if (now != before) {
+						assertTrue(config.targetStates().stream().anyMatch(target -> target.target().test(before) && target.state() == now), before + " became " + now);
+						changed++;
+					}
+				}
+		return changed;
+	}
+
+	@Test
+	void anOrePlacedInEchoworldTurnsSomeOfItsHostIntoItsOreAndNothingElse() {
+		BlockState greenslate = EchoworldModBlocks.GREENSLATE.get().m_49966_();
+		BlockState echoSlate = EchoworldModBlocks.ECHO_SLATE.get().m_49966_();
+		ServerLevel level = level("echoworld:echoworld", greenslate, echoSlate);
+		assertTrue(BiaulatFeature.CONFIGURED_FEATURE.value().place(level, new Random(1), new BlockPos(4, 4, 4)));
+		assertTrue(placed(level, BiaulatFeature.CONFIGURED_FEATURE.value().config(), greenslate, echoSlate) > 0);
+	}
+
+	@Test
+	void oresPlaceOnlyInTheirDimensionsAndSculkMouthAlsoInTheOverworld() {
+		int ores = 0;
+		for (Map.Entry<ResourceLocation, Holder<? extends ConfiguredFeature<?, ?>>> entry : FeatureUtils.CONFIGURED_FEATURES.entrySet()) {
+			if (entry.getKey().namespace().equals("echoworld") && entry.getValue().value().config() instanceof OreConfiguration config) {
+				ores++;
+				BlockState host = config.targetStates().get(0).target().blockState();
+				for (String dimension : List.of("minecraft:the_nether", "minecraft:overworld", "echoworld:echoworld")) {
+					boolean expected = dimension.equals("echoworld:echoworld") || dimension.equals("minecraft:overworld") && entry.getKey().path().equals("sculk_mouth");
+					ServerLevel level = level(dimension, host);
+					assertEquals(expected, entry.getValue().value().place(level, new Random(1), new BlockPos(4, 4, 4)), entry.getKey() + " in " + dimension);
+					assertEquals(expected, placed(level, config, host) > 0, entry.getKey() + " in " + dimension);
+				}
+			}
+		}
+		assertEquals(8, ores);
 	}
 }
